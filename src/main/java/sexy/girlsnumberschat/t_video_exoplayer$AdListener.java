@@ -1,0 +1,46 @@
+package sexy.girlsnumberschat;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class t_video_exoplayer$AdListener
+    extends AdColonyInterstitialListener
+{
+
+    final t_video_exoplayer activity;
+
+    public void onClosed(AdColonyInterstitial adcolonyinterstitial)
+    {
+        // Only when C is set does closing the ad go on to abrir_secc(s); otherwise nothing follows
+        // the close.
+        if (activity.C)
+        {
+            activity.abrir_secc(activity.s);
+        }
+    }
+
+    public void onExpiring(AdColonyInterstitial adcolonyinterstitial)
+    {
+    }
+
+    public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial)
+    {
+        // The ad is shown as soon as it arrives, and onClosed carries on from there.
+        activity.t.cancel();
+        adcolonyinterstitial.show();
+    }
+
+    public void onRequestNotFilled(AdColonyZone adcolonyzone)
+    {
+        activity.t.cancel();
+        // With no ad to show, go straight to abrir_secc(s).
+        activity.abrir_secc(activity.s);
+    }
+
+    t_video_exoplayer$AdListener(t_video_exoplayer activity)
+    {
+        super();
+        this.activity = activity;
+    }
+}

@@ -26,7 +26,6 @@ class t_video_exoplayer$AdListener
 
     public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial)
     {
-        // The ad is shown as soon as it arrives, and onClosed carries on from there.
         activity.t.cancel();
         adcolonyinterstitial.show();
     }
@@ -34,7 +33,6 @@ class t_video_exoplayer$AdListener
     public void onRequestNotFilled(AdColonyZone adcolonyzone)
     {
         activity.t.cancel();
-        // With no ad to show, go straight to abrir_secc(s).
         activity.abrir_secc(activity.s);
     }
 

@@ -13,14 +13,11 @@ class t_video_exoplayer$PlayerListener extends t_video_exoplayer.q
         // 3 is the player's ready state
         if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && i == 3)
         {
-            // && binds tighter than ||, so this runs whenever playing, or when ready with
-            // play-when-ready set.
             activity.findViewById(R.id.pb_video).setVisibility(8);
             if (activity.P)
             {
                 try
                 {
-                    // If sizing fails, the row is still shown at its old size.
                     ViewGroup.LayoutParams layoutparams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutparams.width = activity.I.getVideoSurfaceView().getWidth();
                     layoutparams.height = activity.I.getVideoSurfaceView().getHeight();
@@ -30,7 +27,6 @@ class t_video_exoplayer$PlayerListener extends t_video_exoplayer.q
                 {
                     exception.printStackTrace();
                 }
-                // Runs again on each matching state change, restarting the task every time.
                 activity.findViewById(R.id.ll_btns).setVisibility(0);
                 (new config.j0(activity.R, null)).execute(new String[0]);
             }
@@ -39,7 +35,6 @@ class t_video_exoplayer$PlayerListener extends t_video_exoplayer.q
 
     t_video_exoplayer$PlayerListener(t_video_exoplayer activity)
     {
-        // q is an inner class of t_video_exoplayer, so it needs an enclosing instance.
         activity.super();
         this.activity = activity;
     }

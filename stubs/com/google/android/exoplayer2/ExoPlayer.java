@@ -1,0 +1,11 @@
+// ExoPlayer stand-in.
+package com.google.android.exoplayer2;
+public class ExoPlayer {
+public interface Listener { default void onPlaybackStateChanged(int state) {} }
+Listener l;
+boolean ready;
+public void addListener(Listener l) { this.l = l; }
+public void prepare() { ready = true; l.onPlaybackStateChanged(3); }
+public boolean isPlaying() { return ready; }
+public boolean getPlayWhenReady() { return true; }
+}

@@ -34,14 +34,14 @@ public class t_video_exoplayer extends Activity
         R.setId(sexy.girlsnumberschat.R.id.ll_btns);
         R.setVisibility(8);
         setContentView(frame);
-        H.addListener(new t_video_exoplayer$PlayerListener(this));
+        H.addListener(new PlayerListener(this));
         H.prepare();
     }
     public void onBackPressed()
     {
         C = true;
         t = ProgressDialog.show(this, null, null);
-        AdColony.requestInterstitial(null, new t_video_exoplayer$AdListener(this));
+        AdColony.requestInterstitial(null, new AdListener(this));
     }
     void abrir_secc(int s)
     {

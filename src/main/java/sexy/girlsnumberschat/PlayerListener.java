@@ -3,7 +3,7 @@ package sexy.girlsnumberschat;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class t_video_exoplayer$PlayerListener extends t_video_exoplayer.q
+class PlayerListener extends t_video_exoplayer.q
 {
 
     final t_video_exoplayer activity;
@@ -33,7 +33,7 @@ class t_video_exoplayer$PlayerListener extends t_video_exoplayer.q
         }
     }
 
-    t_video_exoplayer$PlayerListener(t_video_exoplayer activity)
+    PlayerListener(t_video_exoplayer activity)
     {
         activity.super();
         this.activity = activity;

@@ -4,7 +4,7 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-class t_video_exoplayer$AdListener
+class AdListener
     extends AdColonyInterstitialListener
 {
 
@@ -36,7 +36,7 @@ class t_video_exoplayer$AdListener
         activity.abrir_secc(activity.s);
     }
 
-    t_video_exoplayer$AdListener(t_video_exoplayer activity)
+    AdListener(t_video_exoplayer activity)
     {
         super();
         this.activity = activity;

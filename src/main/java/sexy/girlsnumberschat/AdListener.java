@@ -14,9 +14,9 @@ class AdListener
     {
         // Only when C is set does closing the ad go on to abrir_secc(s); otherwise nothing follows
         // the close.
-        if (activity.C)
+        if (activity.leaving)
         {
-            activity.abrir_secc(activity.s);
+            activity.abrir_secc(activity.section);
         }
     }
 
@@ -26,14 +26,14 @@ class AdListener
 
     public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial)
     {
-        activity.t.cancel();
+        activity.dialog.cancel();
         adcolonyinterstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone adcolonyzone)
     {
-        activity.t.cancel();
-        activity.abrir_secc(activity.s);
+        activity.dialog.cancel();
+        activity.abrir_secc(activity.section);
     }
 
     AdListener(t_video_exoplayer activity)

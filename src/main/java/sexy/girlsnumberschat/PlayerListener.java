@@ -11,16 +11,16 @@ class PlayerListener extends t_video_exoplayer.q
     public void onPlaybackStateChanged(int i)
     {
         // 3 is the player's ready state
-        if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && i == 3)
+        if (activity.player.isPlaying() || activity.player.getPlayWhenReady() && i == 3)
         {
             activity.findViewById(R.id.pb_video).setVisibility(8);
-            if (activity.P)
+            if (activity.showButtons)
             {
                 try
                 {
                     ViewGroup.LayoutParams layoutparams = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutparams.width = activity.I.getVideoSurfaceView().getWidth();
-                    layoutparams.height = activity.I.getVideoSurfaceView().getHeight();
+                    layoutparams.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutparams.height = activity.playerView.getVideoSurfaceView().getHeight();
                     ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams);
                 }
                 catch (Exception exception)
@@ -28,7 +28,7 @@ class PlayerListener extends t_video_exoplayer.q
                     exception.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(0);
-                (new config.j0(activity.R, null)).execute(new String[0]);
+                (new config.j0(activity.buttons, null)).execute(new String[0]);
             }
         }
     }

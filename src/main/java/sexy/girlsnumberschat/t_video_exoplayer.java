@@ -11,41 +11,41 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity
 {
-    boolean C, P;
-    int s;
-    ProgressDialog t;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
-    View R;
+    boolean leaving, showButtons;
+    int section;
+    ProgressDialog dialog;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
+    View buttons;
     class q implements ExoPlayer.Listener
     {
     }
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        s = getIntent().getIntExtra("s", 0);
-        P = getIntent().getBooleanExtra("P", false);
+        section = getIntent().getIntExtra("s", 0);
+        showButtons = getIntent().getBooleanExtra("P", false);
         FrameLayout frame = new FrameLayout(this);
-        frame.addView(I = new PlayerView(this));
+        frame.addView(playerView = new PlayerView(this));
         ProgressBar pb = new ProgressBar(this);
-        pb.setId(sexy.girlsnumberschat.R.id.pb_video);
+        pb.setId(R.id.pb_video);
         frame.addView(pb);
-        frame.addView(R = new LinearLayout(this), 0, 0);
-        R.setId(sexy.girlsnumberschat.R.id.ll_btns);
-        R.setVisibility(8);
+        frame.addView(buttons = new LinearLayout(this), 0, 0);
+        buttons.setId(R.id.ll_btns);
+        buttons.setVisibility(8);
         setContentView(frame);
-        H.addListener(new PlayerListener(this));
-        H.prepare();
+        player.addListener(new PlayerListener(this));
+        player.prepare();
     }
     public void onBackPressed()
     {
-        C = true;
-        t = ProgressDialog.show(this, null, null);
+        leaving = true;
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial(null, new AdListener(this));
     }
-    void abrir_secc(int s)
+    void abrir_secc(int section)
     {
-        setResult(s);
+        setResult(section);
         finish();
     }
 }

@@ -28,7 +28,7 @@ class PlayerListener extends t_video_exoplayer.q
                     exception.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(0);
-                (new config.j0(activity.buttons, null)).execute(new String[0]);
+                (new config.HideTask(activity.buttons, null)).execute(new String[0]);
             }
         }
     }

@@ -4,11 +4,10 @@ import android.os.SystemClock;
 import android.view.View;
 class config
 {
-    // Hides v after 3 s.
-    static class j0 extends AsyncTask<String, Void, Void>
+    static class HideTask extends AsyncTask<String, Void, Void>
     {
         final View v;
-        j0(View v, Object o)
+        HideTask(View v, Object o)
         {
             this.v = v;
         }

@@ -3,15 +3,15 @@ package sexy.girlsnumberschat;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class PlayerListener extends t_video_exoplayer.q
+class PlayerListener extends t_video_exoplayer.BaseListener
 {
 
     final t_video_exoplayer activity;
 
-    public void onPlaybackStateChanged(int i)
+    public void onPlaybackStateChanged(int state)
     {
         // 3 is the player's ready state
-        if (activity.player.isPlaying() || activity.player.getPlayWhenReady() && i == 3)
+        if (activity.player.isPlaying() || activity.player.getPlayWhenReady() && state == 3)
         {
             activity.findViewById(R.id.pb_video).setVisibility(8);
             if (activity.showButtons)

@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity
     ExoPlayer player = new ExoPlayer();
     PlayerView playerView;
     View buttons;
-    class q implements ExoPlayer.Listener
+    class BaseListener implements ExoPlayer.Listener
     {
     }
     protected void onCreate(Bundle bundle)

@@ -12,7 +12,7 @@ class AdListener
 
     public void onClosed(AdColonyInterstitial adcolonyinterstitial)
     {
-        // Only when C is set does closing the ad go on to abrir_secc(s); otherwise nothing follows
+        // Only when leaving is set does closing the ad go on to abrir_secc(section); otherwise nothing follows
         // the close.
         if (activity.leaving)
         {
